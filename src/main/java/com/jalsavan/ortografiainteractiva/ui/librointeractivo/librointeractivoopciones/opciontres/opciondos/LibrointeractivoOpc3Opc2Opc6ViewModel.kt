@@ -1,0 +1,16 @@
+package com.jalsavan.ortografiainteractiva.ui.librointeractivo.librointeractivoopciones.opciontres.opciondos
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+
+class LibrointeractivoOpc3Opc2Opc6ViewModel : ViewModel() {
+
+    private val _text = MutableLiveData<String>().apply {
+        value = "this is librointeractivo opcion 3 opcion 2 opcion 6 fragment"
+    }
+    /**
+     * Read-only view of _text; only this class can write it.
+     */
+    val text: LiveData<String> = _text
+}
