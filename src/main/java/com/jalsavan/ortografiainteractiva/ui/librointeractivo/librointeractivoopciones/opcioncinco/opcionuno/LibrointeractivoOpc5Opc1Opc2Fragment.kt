@@ -1,0 +1,34 @@
+package com.jalsavan.ortografiainteractiva.ui.librointeractivo.librointeractivoopciones.opcioncinco.opcionuno
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageButton
+
+import androidx.fragment.app.Fragment
+
+import com.jalsavan.ortografiainteractiva.R
+
+class LibrointeractivoOpc5Opc1Opc2Fragment : Fragment() {
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        return inflater.inflate(R.layout.fragment_librointeractivo_opc5_opc1_opc2, container, false)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        val imagenbuttonPresionoprosodico:ImageButton = view.findViewById<View>(R.id.presiono_prosodico) as ImageButton
+        imagenbuttonPresionoprosodico.setOnClickListener{
+            val intent = Intent(context, ReproduceProsodicoActivity::class.java)
+            startActivity(intent)
+        }
+    }
+
+}

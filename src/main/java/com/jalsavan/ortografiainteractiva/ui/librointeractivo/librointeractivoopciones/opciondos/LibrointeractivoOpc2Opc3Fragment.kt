@@ -1,0 +1,19 @@
+package com.jalsavan.ortografiainteractiva.ui.librointeractivo.librointeractivoopciones.opciondos
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import com.jalsavan.ortografiainteractiva.R
+
+class LibrointeractivoOpc2Opc3Fragment : Fragment() {
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        return inflater.inflate(R.layout.fragment_librointeractivo_opc2_opc3, container, false)
+    }
+}

@@ -1,0 +1,19 @@
+package com.jalsavan.ortografiainteractiva.ui.librointeractivo.librointeractivoopciones.opcionnueve
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import com.jalsavan.ortografiainteractiva.R
+
+class LibrointeractivoOpc9Opc12Fragment : Fragment() {
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        return inflater.inflate(R.layout.fragment_librointeractivo_opc9_opc12, container, false)
+    }
+}

@@ -1,0 +1,31 @@
+package com.jalsavan.ortografiainteractiva.ui.orientaciones.orientacionesopciones.opciontres
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModelProviders
+import com.jalsavan.ortografiainteractiva.R
+
+class OrientacionesOpc3Opc1Fragment : Fragment() {
+
+    private lateinit var orientacionesOpc3Opc1ViewModel: OrientacionesOpc3Opc1ViewModel
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        orientacionesOpc3Opc1ViewModel =
+            ViewModelProviders.of(this).get(OrientacionesOpc3Opc1ViewModel::class.java)
+        val root = inflater.inflate(R.layout.fragment_orientaciones_opc3_opc1, container, false)
+        val textView: TextView = root.findViewById(R.id.text_orientacionesopc3opc1)
+        orientacionesOpc3Opc1ViewModel.text.observe(viewLifecycleOwner, Observer {
+            textView.text = it
+        })
+        return root
+    }
+}

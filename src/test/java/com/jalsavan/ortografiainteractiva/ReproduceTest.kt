@@ -1,0 +1,68 @@
+package com.jalsavan.ortografiainteractiva
+
+import android.view.View
+import android.widget.Button
+import com.jalsavan.ortografiainteractiva.ui.librointeractivo.librointeractivoopciones.opcioncinco.opciontres.ReproducePalabrasagudasunoActivity
+import com.jalsavan.ortografiainteractiva.ui.librointeractivo.librointeractivoopciones.opcioncinco.opcionuno.ReproduceProsodicoActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
+
+@RunWith(RobolectricTestRunner::class)
+class ReproduceTest {
+
+    /** On a device the decoder reads the raw sound; here each one lasts ten seconds. */
+    @Before
+    fun sonidos() {
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(10000, 0) }
+    }
+
+    @Test
+    fun playsOnOpeningAndPausesResumesAndStops() {
+        val activity = Robolectric.buildActivity(ReproduceProsodicoActivity::class.java).setup().get()
+        val pausa = activity.findViewById<Button>(R.id.button_pause)
+        val parar = activity.findViewById<View>(android.R.id.content).let { raiz ->
+            raiz.touchables.first { (it as Button).text == "Parar" }
+        }
+        assertTrue(activity.mediaPlayer.isPlaying)
+
+        pausa.performClick()
+        assertFalse(activity.mediaPlayer.isPlaying)
+        assertEquals("Continuar", pausa.text)
+
+        pausa.performClick()
+        assertTrue(activity.mediaPlayer.isPlaying)
+        assertEquals("Pausar", pausa.text)
+
+        parar.performClick()
+        assertFalse(activity.mediaPlayer.isPlaying)
+        pausa.performClick()
+        assertFalse(activity.mediaPlayer.isPlaying)
+        assertEquals("Pausar", pausa.text)
+    }
+
+    @Test
+    fun accentPagesOpenTheirSoundScreens() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        abrir(activity, R.id.nav_librointeractivo)
+        elegir(activity, R.id.tab_librointeractivo, 4)
+
+        elegir(activity, R.id.tab_librointeractivoopc5opc1, 1)
+        activity.findViewById<View>(R.id.presiono_prosodico).performClick()
+        assertEquals(ReproduceProsodicoActivity::class.java.name,
+            shadowOf(activity).nextStartedActivity.component!!.className)
+
+        elegir(activity, R.id.tab_librointeractivoopc5, 2)
+        elegir(activity, R.id.tab_librointeractivoopc5opc3, 1)
+        activity.findViewById<View>(R.id.presiono_agudasuno).performClick()
+        assertEquals(ReproducePalabrasagudasunoActivity::class.java.name,
+            shadowOf(activity).nextStartedActivity.component!!.className)
+    }
+}
