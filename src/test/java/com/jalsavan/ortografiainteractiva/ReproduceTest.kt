@@ -28,9 +28,9 @@ class ReproduceTest {
     fun playsOnOpeningAndPausesResumesAndStops() {
         val activity = Robolectric.buildActivity(ReproduceProsodicoActivity::class.java).setup().get()
         val pausa = activity.findViewById<Button>(R.id.button_pause)
-        val parar = activity.findViewById<View>(android.R.id.content).let { raiz ->
-            raiz.touchables.first { (it as Button).text == "Parar" }
-        }
+        val botones = activity.findViewById<View>(android.R.id.content).touchables.map { it as Button }
+        val iniciar = botones.first { it.text == "Iniciar" }
+        val parar = botones.first { it.text == "Parar" }
         assertTrue(activity.mediaPlayer.isPlaying)
 
         pausa.performClick()
@@ -41,11 +41,18 @@ class ReproduceTest {
         assertTrue(activity.mediaPlayer.isPlaying)
         assertEquals("Pausar", pausa.text)
 
+        pausa.performClick()
+        iniciar.performClick()
+        assertTrue(activity.mediaPlayer.isPlaying)
+        assertEquals("Pausar", pausa.text)
+
         parar.performClick()
         assertFalse(activity.mediaPlayer.isPlaying)
         pausa.performClick()
         assertFalse(activity.mediaPlayer.isPlaying)
         assertEquals("Pausar", pausa.text)
+        iniciar.performClick()
+        assertTrue(activity.mediaPlayer.isPlaying)
     }
 
     @Test

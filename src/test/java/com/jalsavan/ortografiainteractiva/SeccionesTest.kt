@@ -1,6 +1,12 @@
 package com.jalsavan.ortografiainteractiva
 
+import androidx.fragment.app.FragmentManager
+import androidx.fragment.app.FragmentStatePagerAdapter
+import com.jalsavan.ortografiainteractiva.ui.librointeractivo.LibrointeractivoFragment
+import com.jalsavan.ortografiainteractiva.ui.orientaciones.OrientacionesFragment
+import com.jalsavan.ortografiainteractiva.ui.presentacion.PresentacionFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -60,5 +66,27 @@ class SeccionesTest {
         elegir(activity, R.id.tab_presentacionopc2, 2)
         assertTrue(textos(activity, R.id.view_pager_presentacionopc2)
             .contains("this is presentacion opcion 2 opcion 3 fragment"))
+    }
+
+    /** Walks every tab strip from the three sections down, through each adapter's own pages. */
+    @Test
+    fun everyPagerAgreesOnItsPagesAndTitles() {
+        var adapters = 0
+        fun revisar(fragment: Class<*>) {
+            val adapterClass = fragment.declaredClasses
+                .firstOrNull { FragmentStatePagerAdapter::class.java.isAssignableFrom(it) } ?: return
+            val adapter = adapterClass.getConstructor(FragmentManager::class.java)
+                .newInstance(activity.supportFragmentManager) as FragmentStatePagerAdapter
+            adapters++
+            val pages = (0 until adapter.count).map { adapter.getItem(it).javaClass }
+            assertEquals(fragment.name, adapter.count, pages.toSet().size)
+            assertTrue(fragment.name, (0 until adapter.count).all { adapter.getPageTitle(it) != null })
+            assertNull(adapter.getPageTitle(adapter.count))
+            assertEquals(pages[0], adapter.getItem(adapter.count).javaClass)
+            pages.forEach { revisar(it) }
+        }
+        listOf(PresentacionFragment::class.java, OrientacionesFragment::class.java, LibrointeractivoFragment::class.java)
+            .forEach { revisar(it) }
+        assertEquals(20, adapters)
     }
 }
