@@ -2,6 +2,7 @@ package com.jalsavan.ortografiainteractiva
 
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentStatePagerAdapter
+import com.jalsavan.ortografiainteractiva.ui.home.HomeFragment
 import com.jalsavan.ortografiainteractiva.ui.librointeractivo.LibrointeractivoFragment
 import com.jalsavan.ortografiainteractiva.ui.orientaciones.OrientacionesFragment
 import com.jalsavan.ortografiainteractiva.ui.presentacion.PresentacionFragment
@@ -66,6 +67,15 @@ class SeccionesTest {
         elegir(activity, R.id.tab_presentacionopc2, 2)
         assertTrue(textos(activity, R.id.view_pager_presentacionopc2)
             .contains("this is presentacion opcion 2 opcion 3 fragment"))
+    }
+
+    @Test
+    fun returningHomeLeavesNoPagesOfTheSectionBehind() {
+        abrir(activity, R.id.nav_librointeractivo)
+        elegir(activity, R.id.tab_librointeractivo, 2)
+        elegir(activity, R.id.tab_librointeractivoopc3, 1)
+        abrir(activity, R.id.nav_inicio)
+        assertEquals(listOf(HomeFragment::class.java), activity.supportFragmentManager.fragments.map { it.javaClass })
     }
 
     /** Walks every tab strip from the three sections down, through each adapter's own pages. */

@@ -84,7 +84,7 @@ class LibrointeractivoFragment : Fragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val vistaLibrointeractivo=inflater.inflate(R.layout.fragment_librointeractivo, container, false)
 
-        val myPagerAdapterLibrointeractivo= MyPagerAdapterLibrointeractivo(fragmentManager)
+        val myPagerAdapterLibrointeractivo= MyPagerAdapterLibrointeractivo(childFragmentManager)
         val viewPagerLibrointeractivo=vistaLibrointeractivo.findViewById<ViewPager>(R.id.view_pager_librointeractivo)
         viewPagerLibrointeractivo.adapter=myPagerAdapterLibrointeractivo
 

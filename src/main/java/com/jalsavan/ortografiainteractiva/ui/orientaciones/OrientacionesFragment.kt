@@ -59,7 +59,7 @@ class OrientacionesFragment : Fragment() {
         // attachToRoot is false because the framework attaches the returned view itself.
         val vistaOrientaciones = inflater.inflate(R.layout.fragment_orientaciones, container, false)
 
-        val myPagerAdapterOrientaciones = MyPagerAdapterOrientaciones(fragmentManager)
+        val myPagerAdapterOrientaciones = MyPagerAdapterOrientaciones(childFragmentManager)
         val viewPagerOrientaciones : ViewPager = vistaOrientaciones.findViewById(R.id.view_pager_orientaciones)
 
         viewPagerOrientaciones.adapter = myPagerAdapterOrientaciones

@@ -45,7 +45,7 @@ class PresentacionFragment : Fragment() {
 
         val vistaPresentacion = inflater.inflate(R.layout.fragment_presentacion, container, false)
 
-        val myPagerAdapterPresentacion = MyPagerAdapterPresentacion(fragmentManager)
+        val myPagerAdapterPresentacion = MyPagerAdapterPresentacion(childFragmentManager)
         val viewPagerPresentacion : ViewPager = vistaPresentacion.findViewById(R.id.view_pager_presentacion)
 
         viewPagerPresentacion.adapter = myPagerAdapterPresentacion

@@ -54,7 +54,7 @@ class LibrointeractivoOpc2Fragment : Fragment() {
     override fun onCreateView(inflater: LayoutInflater,container: ViewGroup?,savedInstanceState: Bundle?): View? {
 
         val vistaLibrointeractivoOpc2=inflater.inflate(R.layout.fragment_librointeractivo_opc2, container, false)
-        val myPagerAdapterLibrointeractivoOpc2= MyPagerAdapterLibrointeractivoOpc2(fragmentManager)
+        val myPagerAdapterLibrointeractivoOpc2= MyPagerAdapterLibrointeractivoOpc2(childFragmentManager)
         val viewPagerLibrointeractivoOpc2=vistaLibrointeractivoOpc2.findViewById<ViewPager>(
             R.id.view_pager_librointeractivoopc2)
         viewPagerLibrointeractivoOpc2.adapter=myPagerAdapterLibrointeractivoOpc2

@@ -64,7 +64,7 @@ class LibrointeractivoOpc3Fragment : Fragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
 
         val vistaLibrointeractivoOpc3=inflater.inflate(R.layout.fragment_librointeractivo_opc3, container, false)
-        val myPagerAdapterLibrointeractivoOpc3= MyPagerAdapterLibrointeractivoOpc3(fragmentManager)
+        val myPagerAdapterLibrointeractivoOpc3= MyPagerAdapterLibrointeractivoOpc3(childFragmentManager)
         val viewPagerLibrointeractivoOpc3=vistaLibrointeractivoOpc3.findViewById<ViewPager>(R.id.view_pager_librointeractivoopc3)
         viewPagerLibrointeractivoOpc3.adapter=myPagerAdapterLibrointeractivoOpc3
 

@@ -29,9 +29,9 @@ class LibrointeractivoOpc4Fragment : Fragment() {
         val vistaLibrointeractivoOpc4 = inflater.inflate(R.layout.fragment_librointeractivo_opc4, container, false)
 
 
-        // fragmentManager is null until this fragment is attached, and the adapter's fm!! then
-        // throws, so this only works while attached.
-        val myPagerAdapterLibrointeractivoOpc4 = MyPagerAdapterLibrointeractivoOpc4(fragmentManager)
+        // childFragmentManager throws until this fragment is attached, so this only works while
+        // attached.
+        val myPagerAdapterLibrointeractivoOpc4 = MyPagerAdapterLibrointeractivoOpc4(childFragmentManager)
         val viewPagerLibrointeractivoOpc4 = vistaLibrointeractivoOpc4.findViewById(R.id.view_pager_librointeractivoopc4) as ViewPager
         viewPagerLibrointeractivoOpc4.adapter = myPagerAdapterLibrointeractivoOpc4
 

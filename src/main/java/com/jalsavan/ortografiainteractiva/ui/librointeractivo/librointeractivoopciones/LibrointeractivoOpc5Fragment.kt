@@ -30,9 +30,9 @@ class LibrointeractivoOpc5Fragment : Fragment() {
         val vistaLibrointeractivoOpc5 = inflater.inflate(R.layout.fragment_librointeractivo_opc5, container, false)
 
 
-        // fragmentManager is null until this fragment is attached, and the adapter's fm!! then
-        // throws, so this only works while attached.
-        val myPagerAdapterLibrointeractivoOpc5 = MyPagerAdapterLibrointeractivoOpc5(fragmentManager)
+        // childFragmentManager throws until this fragment is attached, so this only works while
+        // attached.
+        val myPagerAdapterLibrointeractivoOpc5 = MyPagerAdapterLibrointeractivoOpc5(childFragmentManager)
         val viewPagerLibrointeractivoOpc5 = vistaLibrointeractivoOpc5.findViewById(R.id.view_pager_librointeractivoopc5) as ViewPager
         viewPagerLibrointeractivoOpc5.adapter = myPagerAdapterLibrointeractivoOpc5
 

@@ -36,9 +36,9 @@ class LibrointeractivoOpc6Fragment : Fragment() {
         val vistaLibrointeractivoOpc6 = inflater.inflate(R.layout.fragment_librointeractivo_opc6, container, false)
 
 
-        // fragmentManager is null until this fragment is attached, and the adapter's fm!! then
-        // throws, so this only works while attached.
-        val myPagerAdapterLibrointeractivoOpc6 = MyPagerAdapterLibrointeractivoOpc6(fragmentManager)
+        // childFragmentManager throws until this fragment is attached, so this only works while
+        // attached.
+        val myPagerAdapterLibrointeractivoOpc6 = MyPagerAdapterLibrointeractivoOpc6(childFragmentManager)
         val viewPagerLibrointeractivoOpc6 = vistaLibrointeractivoOpc6.findViewById(R.id.view_pager_librointeractivoopc6) as ViewPager
         viewPagerLibrointeractivoOpc6.adapter = myPagerAdapterLibrointeractivoOpc6
 

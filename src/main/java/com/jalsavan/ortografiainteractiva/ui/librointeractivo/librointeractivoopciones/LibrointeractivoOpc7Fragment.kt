@@ -36,9 +36,9 @@ class LibrointeractivoOpc7Fragment : Fragment() {
         val vistaLibrointeractivoOpc7 =
                 inflater.inflate(R.layout.fragment_librointeractivo_opc7, container, false)
 
-        // The adapter asserts the fragmentManager is non-null, so this must run while the fragment
+        // childFragmentManager throws unless this fragment is attached, so this must run while it
         // is attached.
-        val myPagerAdapterLibrointeractivoOpc7 = MyPagerAdapterLibrointeractivoOpc7(fragmentManager)
+        val myPagerAdapterLibrointeractivoOpc7 = MyPagerAdapterLibrointeractivoOpc7(childFragmentManager)
         val viewPagerLibrointeractivoOpc7 =
                 vistaLibrointeractivoOpc7.findViewById<ViewPager>(R.id.view_pager_librointeractivoopc7)
         viewPagerLibrointeractivoOpc7.adapter = myPagerAdapterLibrointeractivoOpc7

@@ -34,9 +34,9 @@ class LibrointeractivoOpc8Fragment : Fragment() {
         val vistaLibrointeractivoOpc8 =
                 inflater.inflate(R.layout.fragment_librointeractivo_opc8, container, false)
 
-        // The adapter asserts the fragmentManager is non-null, so this must run while the fragment
+        // childFragmentManager throws unless this fragment is attached, so this must run while it
         // is attached.
-        val myPagerAdapterLibrointeractivoOpc8 = MyPagerAdapterLibrointeractivoOpc8(fragmentManager)
+        val myPagerAdapterLibrointeractivoOpc8 = MyPagerAdapterLibrointeractivoOpc8(childFragmentManager)
         val viewPagerLibrointeractivoOpc8 =
                 vistaLibrointeractivoOpc8.findViewById<ViewPager>(R.id.view_pager_librointeractivoopc8)
         viewPagerLibrointeractivoOpc8.adapter = myPagerAdapterLibrointeractivoOpc8

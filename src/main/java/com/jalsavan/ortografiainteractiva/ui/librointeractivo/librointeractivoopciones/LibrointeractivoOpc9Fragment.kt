@@ -52,7 +52,7 @@ class LibrointeractivoOpc9Fragment: Fragment() {
         // here too would give the view a parent twice.
         val vistaLibrointeractivoOpc9 = inflater.inflate(R.layout.fragment_librointeractivo_opc9, container, false)
 
-        val myPagerAdapterLibrointeractivoOpc9 = MyPagerAdapterLibrointeractivoOpc9(fragmentManager)
+        val myPagerAdapterLibrointeractivoOpc9 = MyPagerAdapterLibrointeractivoOpc9(childFragmentManager)
 
         val viewPagerLibrointeractivoOpc9 = vistaLibrointeractivoOpc9.findViewById<ViewPager>(R.id.view_pager_librointeractivoopc9)
         viewPagerLibrointeractivoOpc9.adapter = myPagerAdapterLibrointeractivoOpc9

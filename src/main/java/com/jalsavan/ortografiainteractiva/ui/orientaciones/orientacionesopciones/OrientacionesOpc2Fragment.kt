@@ -22,7 +22,7 @@ class OrientacionesOpc2Fragment : Fragment() {
     // itself.
     val vistaOrientacionesOpc2 = inflater.inflate(R.layout.fragment_orientaciones_opc2, container, false)
 
-        val myPagerAdapterOrientacionesOpc2 = MyPagerAdapterOrientacionesOpc2(fragmentManager)
+        val myPagerAdapterOrientacionesOpc2 = MyPagerAdapterOrientacionesOpc2(childFragmentManager)
 
         val viewPagerOrientacionesOpc2 = vistaOrientacionesOpc2.findViewById<View>(R.id.view_pager_orientacionesopc2) as ViewPager
         viewPagerOrientacionesOpc2.adapter = myPagerAdapterOrientacionesOpc2

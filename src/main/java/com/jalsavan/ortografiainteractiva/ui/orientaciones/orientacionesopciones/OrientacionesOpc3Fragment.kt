@@ -22,7 +22,7 @@ class OrientacionesOpc3Fragment : Fragment() {
         // container.
         val vistaOrientacionesOpc3 = inflater.inflate(R.layout.fragment_orientaciones_opc3, container, false)
 
-        val myPagerAdapterOrientacionesOpc3 = MyPagerAdapterOrientacionesOpc3(fragmentManager)
+        val myPagerAdapterOrientacionesOpc3 = MyPagerAdapterOrientacionesOpc3(childFragmentManager)
 
         val viewPagerOrientacionesOpc3 = vistaOrientacionesOpc3.findViewById<View>(R.id.view_pager_orientacionesopc3) as ViewPager
         viewPagerOrientacionesOpc3.adapter = myPagerAdapterOrientacionesOpc3

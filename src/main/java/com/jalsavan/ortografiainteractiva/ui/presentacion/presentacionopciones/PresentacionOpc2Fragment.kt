@@ -20,7 +20,7 @@ class PresentacionOpc2Fragment : Fragment() {
         // Inflate the layout for this fragment
         val vistaPresentacionOpc2 = inflater.inflate(R.layout.fragment_presentacion_opc2, container, false)
 
-        val adapter = MyPagerAdapterPresentacionOpc2(fragmentManager)
+        val adapter = MyPagerAdapterPresentacionOpc2(childFragmentManager)
 
         val viewPager = vistaPresentacionOpc2.findViewById<ViewPager>(R.id.view_pager_presentacionopc2) as ViewPager
 

@@ -30,9 +30,9 @@ class LibrointeractivoOpc5Opc1Fragment : Fragment() {
             false
         )
 
-        // The !! in the adapter constructor throws if fragmentManager is null, so this must run
+        // childFragmentManager throws unless this fragment is attached, so this must run
         // while the fragment is attached.
-        val myPagerAdapterLibrointeractivoOpc5Opc1 = MyPagerAdapterLibrointeractivoOpc5Opc1(fragmentManager)
+        val myPagerAdapterLibrointeractivoOpc5Opc1 = MyPagerAdapterLibrointeractivoOpc5Opc1(childFragmentManager)
 
         val viewPagerLibrointeractivoOpc5Opc1 = vistaLibrointeractivoOpc5Opc1.findViewById<ViewPager>(R.id.view_pager_librointeractivoopc5opc1)
 

@@ -37,9 +37,9 @@ class LibrointeractivoOpc5Opc3Fragment : Fragment() {
             false
         )
 
-        // The !! in the adapter constructor throws if fragmentManager is null, so this must run
+        // childFragmentManager throws unless this fragment is attached, so this must run
         // while the fragment is attached.
-        val myPagerAdapterLibrointeractivoOpc5Opc3 = MyPagerAdapterLibrointeractivoOpc5Opc3(fragmentManager)
+        val myPagerAdapterLibrointeractivoOpc5Opc3 = MyPagerAdapterLibrointeractivoOpc5Opc3(childFragmentManager)
 
         val viewPagerLibrointeractivoOpc5Opc3 = vistaLibrointeractivoOpc5Opc3.findViewById<ViewPager>(R.id.view_pager_librointeractivoopc5opc3)
 

@@ -30,9 +30,9 @@ class LibrointeractivoOpc5Opc4Fragment : Fragment() {
             false
         )
 
-        // The !! in the adapter constructor throws if fragmentManager is null, so this must run
+        // childFragmentManager throws unless this fragment is attached, so this must run
         // while the fragment is attached.
-        val myPagerAdapterLibrointeractivoOpc5Opc4 = MyPagerAdapterLibrointeractivoOpc5Opc4(fragmentManager)
+        val myPagerAdapterLibrointeractivoOpc5Opc4 = MyPagerAdapterLibrointeractivoOpc5Opc4(childFragmentManager)
 
         val viewPagerLibrointeractivoOpc5Opc4 = vistaLibrointeractivoOpc5Opc4.findViewById<ViewPager>(R.id.view_pager_librointeractivoopc5opc4)
 

@@ -31,7 +31,7 @@ class LibrointeractivoOpc6Opc2Fragment : Fragment() {
             inflater.inflate(R.layout.fragment_librointeractivo_opc6_opc2, container, false)
 
         val myPagerAdapterLibrointeractivoOpc6Opc2 =
-            MyPagerAdapterLibrointeractivoOpc6Opc2(fragmentManager)
+            MyPagerAdapterLibrointeractivoOpc6Opc2(childFragmentManager)
         val viewPagerLibrointeractivoOpc6Opc2: ViewPager =
             vistaLibrointeractivoOpc6Opc2.findViewById(R.id.view_pager_librointeractivoopc6opc2)
         viewPagerLibrointeractivoOpc6Opc2.adapter = myPagerAdapterLibrointeractivoOpc6Opc2

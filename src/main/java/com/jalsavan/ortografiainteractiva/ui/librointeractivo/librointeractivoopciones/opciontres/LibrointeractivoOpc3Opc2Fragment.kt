@@ -28,12 +28,12 @@ class LibrointeractivoOpc3Opc2Fragment : Fragment() {
         // attachToRoot is false because the fragment manager adds the returned view to container
         // itself.
         val vistaLibrointeractivoOpc3Opc2 = inflater.inflate(R.layout.fragment_librointeractivo_opc3_opc2, container, false)
-        // The adapter gets this fragment's fragmentManager; if that is null, the adapter's
-        // constructor throws.
+        // The adapter gets this fragment's childFragmentManager, so the pages live and go with
+        // this fragment.
         val myPagerAdapterLibrointeractivoOpc3Opc2:
                 MyPagerAdapterLibrointeractivoOpc3Opc2 =
             MyPagerAdapterLibrointeractivoOpc3Opc2(
-                fragmentManager
+                childFragmentManager
             )
         val viewPagerLibrointeractivoOpc3Opc2 : ViewPager = vistaLibrointeractivoOpc3Opc2.findViewById(R.id.view_pager_librointeractivoopc3opc2)
         viewPagerLibrointeractivoOpc3Opc2.adapter = myPagerAdapterLibrointeractivoOpc3Opc2

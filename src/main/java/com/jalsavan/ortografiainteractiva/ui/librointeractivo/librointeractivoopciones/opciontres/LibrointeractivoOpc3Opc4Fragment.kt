@@ -24,9 +24,9 @@ class LibrointeractivoOpc3Opc4Fragment : Fragment() {
     ): View? {
 
         val vistaLibrointeractivoOpc3Opc4 = inflater.inflate(R.layout.fragment_librointeractivo_opc3_opc4, container, false)
-        // The adapter gets this fragment's fragmentManager; if that is null, the adapter's
-        // constructor throws.
-        val myPagerAdapterLibrointeractivoOpc3Opc4: MyPagerAdapterLibrointeractivoOpc3Opc4 = MyPagerAdapterLibrointeractivoOpc3Opc4(fragmentManager)
+        // The adapter gets this fragment's childFragmentManager, so the pages live and go with
+        // this fragment.
+        val myPagerAdapterLibrointeractivoOpc3Opc4: MyPagerAdapterLibrointeractivoOpc3Opc4 = MyPagerAdapterLibrointeractivoOpc3Opc4(childFragmentManager)
         val viewPagerLibrointeractivoOpc3Opc4 : ViewPager = vistaLibrointeractivoOpc3Opc4.findViewById(R.id.view_pager_librointeractivoopc3opc4)
         viewPagerLibrointeractivoOpc3Opc4.adapter = myPagerAdapterLibrointeractivoOpc3Opc4
         val tabLayoutLibrointeractivoOpc3Opc4 : TabLayout = vistaLibrointeractivoOpc3Opc4.findViewById(R.id.tab_librointeractivoopc3opc4)
