@@ -2,7 +2,13 @@ package com.jalsavan.ortografiainteractiva
 
 import android.view.View
 import android.widget.Button
+import android.media.MediaPlayer
+import com.jalsavan.ortografiainteractiva.ui.librointeractivo.librointeractivoopciones.opcioncinco.opciontres.ReproducePalabrasagudasdosActivity
 import com.jalsavan.ortografiainteractiva.ui.librointeractivo.librointeractivoopciones.opcioncinco.opciontres.ReproducePalabrasagudasunoActivity
+import com.jalsavan.ortografiainteractiva.ui.librointeractivo.librointeractivoopciones.opcioncinco.opciontres.ReproducePalabrasesdrujulasActivity
+import com.jalsavan.ortografiainteractiva.ui.librointeractivo.librointeractivoopciones.opcioncinco.opciontres.ReproducePalabrasgravesdosActivity
+import com.jalsavan.ortografiainteractiva.ui.librointeractivo.librointeractivoopciones.opcioncinco.opciontres.ReproducePalabrasgravesunoActivity
+import com.jalsavan.ortografiainteractiva.ui.librointeractivo.librointeractivoopciones.opcioncinco.opcionuno.ReproduceOrtograficoActivity
 import com.jalsavan.ortografiainteractiva.ui.librointeractivo.librointeractivoopciones.opcioncinco.opcionuno.ReproduceProsodicoActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -53,6 +59,21 @@ class ReproduceTest {
         assertEquals("Pausar", pausa.text)
         iniciar.performClick()
         assertTrue(activity.mediaPlayer.isPlaying)
+    }
+
+    @Test
+    fun everySoundScreenReleasesAllItsPlayersWhenClosed() {
+        val pantallas = listOf(ReproduceProsodicoActivity::class.java, ReproduceOrtograficoActivity::class.java,
+            ReproducePalabrasagudasunoActivity::class.java, ReproducePalabrasagudasdosActivity::class.java,
+            ReproducePalabrasgravesunoActivity::class.java, ReproducePalabrasgravesdosActivity::class.java,
+            ReproducePalabrasesdrujulasActivity::class.java)
+        for (pantalla in pantallas) {
+            val reproductores = mutableListOf<ShadowMediaPlayer>()
+            ShadowMediaPlayer.setCreateListener { _: MediaPlayer, sombra -> reproductores.add(sombra) }
+            Robolectric.buildActivity(pantalla).setup().destroy()
+            ShadowMediaPlayer.setCreateListener(null)
+            assertEquals(pantalla.simpleName, listOf(ShadowMediaPlayer.State.END), reproductores.map { it.state }.distinct())
+        }
     }
 
     @Test

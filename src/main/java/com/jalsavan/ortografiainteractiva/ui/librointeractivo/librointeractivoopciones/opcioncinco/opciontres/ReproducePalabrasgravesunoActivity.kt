@@ -26,6 +26,7 @@ class ReproducePalabrasgravesunoActivity : AppCompatActivity() {
 
         Toast.makeText(this,"Escuchando Ejemplos",Toast.LENGTH_LONG).show()
         stopsonido()
+        mediaPlayer.release()
         mediaPlayer=MediaPlayer.create(this, R.raw.gravesuno)
         estado=0
         mediaPlayer.start()
@@ -89,6 +90,7 @@ class ReproducePalabrasgravesunoActivity : AppCompatActivity() {
     override fun onDestroy() {
         super.onDestroy()
         stopsonido()
+        mediaPlayer.release()
     }
 
     // Stops and releases the current player, then loads a fresh one at the beginning of the track

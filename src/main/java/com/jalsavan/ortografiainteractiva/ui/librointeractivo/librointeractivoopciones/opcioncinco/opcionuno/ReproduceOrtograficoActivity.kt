@@ -30,6 +30,7 @@ class ReproduceOrtograficoActivity : AppCompatActivity() {
         Toast.makeText(this, "Escuchando Ejemplos", Toast.LENGTH_LONG).show()
 
         stopsonido()
+        mediaPlayer.release()
         mediaPlayer = MediaPlayer.create(this, R.raw.ortografico);
         estado=0
         mediaPlayer.start()
@@ -84,5 +85,6 @@ class ReproduceOrtograficoActivity : AppCompatActivity() {
         super.onDestroy()
         // Stops and releases the current player when the screen is destroyed.
         stopsonido()
+        mediaPlayer.release()
     }
 }

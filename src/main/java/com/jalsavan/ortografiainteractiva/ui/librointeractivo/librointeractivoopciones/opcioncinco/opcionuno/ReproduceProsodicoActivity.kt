@@ -30,6 +30,7 @@ class ReproduceProsodicoActivity : AppCompatActivity() {
         Toast.makeText(this, "Escuchando Ejemplos", Toast.LENGTH_LONG).show()
 
         stopsonido()
+        mediaPlayer.release()
         mediaPlayer = MediaPlayer.create(this, com.jalsavan.ortografiainteractiva.R.raw.prosodico);
         estado=0
         mediaPlayer.start()
@@ -85,5 +86,6 @@ class ReproduceProsodicoActivity : AppCompatActivity() {
         super.onDestroy()
         // Stops and releases the current player when the screen is destroyed.
         stopsonido()
+        mediaPlayer.release()
     }
 }
