@@ -1,8 +1,8 @@
 package com.jalsavan.ortografiainteractiva
 
+import android.media.MediaPlayer
 import android.view.View
 import android.widget.Button
-import android.media.MediaPlayer
 import com.jalsavan.ortografiainteractiva.ui.librointeractivo.librointeractivoopciones.opcioncinco.opciontres.ReproducePalabrasagudasdosActivity
 import com.jalsavan.ortografiainteractiva.ui.librointeractivo.librointeractivoopciones.opcioncinco.opciontres.ReproducePalabrasagudasunoActivity
 import com.jalsavan.ortografiainteractiva.ui.librointeractivo.librointeractivoopciones.opcioncinco.opciontres.ReproducePalabrasesdrujulasActivity
