@@ -32,10 +32,10 @@ class LibrointeractivoOpc4Fragment : Fragment() {
         // childFragmentManager throws until this fragment is attached, so this only works while
         // attached.
         val myPagerAdapterLibrointeractivoOpc4 = MyPagerAdapterLibrointeractivoOpc4(childFragmentManager)
-        val viewPagerLibrointeractivoOpc4 = vistaLibrointeractivoOpc4.findViewById(R.id.view_pager_librointeractivoopc4) as ViewPager
+        val viewPagerLibrointeractivoOpc4 = vistaLibrointeractivoOpc4.findViewById<ViewPager>(R.id.view_pager_librointeractivoopc4)
         viewPagerLibrointeractivoOpc4.adapter = myPagerAdapterLibrointeractivoOpc4
 
-        val tabLayoutLibrointeractivoOpc4 = vistaLibrointeractivoOpc4.findViewById(R.id.tab_librointeractivoopc4) as TabLayout
+        val tabLayoutLibrointeractivoOpc4 = vistaLibrointeractivoOpc4.findViewById<TabLayout>(R.id.tab_librointeractivoopc4)
         // Tab labels are taken from the adapter's getPageTitle, so its positions must line up with
         // getItem.
         tabLayoutLibrointeractivoOpc4.setupWithViewPager(viewPagerLibrointeractivoOpc4)

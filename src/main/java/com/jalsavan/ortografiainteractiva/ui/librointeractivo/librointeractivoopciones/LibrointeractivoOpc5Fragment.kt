@@ -33,10 +33,10 @@ class LibrointeractivoOpc5Fragment : Fragment() {
         // childFragmentManager throws until this fragment is attached, so this only works while
         // attached.
         val myPagerAdapterLibrointeractivoOpc5 = MyPagerAdapterLibrointeractivoOpc5(childFragmentManager)
-        val viewPagerLibrointeractivoOpc5 = vistaLibrointeractivoOpc5.findViewById(R.id.view_pager_librointeractivoopc5) as ViewPager
+        val viewPagerLibrointeractivoOpc5 = vistaLibrointeractivoOpc5.findViewById<ViewPager>(R.id.view_pager_librointeractivoopc5)
         viewPagerLibrointeractivoOpc5.adapter = myPagerAdapterLibrointeractivoOpc5
 
-        val tabLayoutLibrointeractivoOpc5 = vistaLibrointeractivoOpc5.findViewById(R.id.tab_librointeractivoopc5) as TabLayout
+        val tabLayoutLibrointeractivoOpc5 = vistaLibrointeractivoOpc5.findViewById<TabLayout>(R.id.tab_librointeractivoopc5)
         // Tab labels are taken from the adapter's getPageTitle, so each title must sit at the same
         // position as its page in getItem.
         tabLayoutLibrointeractivoOpc5.setupWithViewPager(viewPagerLibrointeractivoOpc5)

@@ -39,10 +39,10 @@ class LibrointeractivoOpc6Fragment : Fragment() {
         // childFragmentManager throws until this fragment is attached, so this only works while
         // attached.
         val myPagerAdapterLibrointeractivoOpc6 = MyPagerAdapterLibrointeractivoOpc6(childFragmentManager)
-        val viewPagerLibrointeractivoOpc6 = vistaLibrointeractivoOpc6.findViewById(R.id.view_pager_librointeractivoopc6) as ViewPager
+        val viewPagerLibrointeractivoOpc6 = vistaLibrointeractivoOpc6.findViewById<ViewPager>(R.id.view_pager_librointeractivoopc6)
         viewPagerLibrointeractivoOpc6.adapter = myPagerAdapterLibrointeractivoOpc6
 
-        val tabLayoutLibrointeractivoOpc6 = vistaLibrointeractivoOpc6.findViewById(R.id.tab_librointeractivoopc6) as TabLayout
+        val tabLayoutLibrointeractivoOpc6 = vistaLibrointeractivoOpc6.findViewById<TabLayout>(R.id.tab_librointeractivoopc6)
         // Tabs are labelled from getPageTitle, so title order must match page order in getItem.
         // For example, position 2 pairs "Uso de la B y la V" with Opc3Fragment.
         tabLayoutLibrointeractivoOpc6.setupWithViewPager(viewPagerLibrointeractivoOpc6)

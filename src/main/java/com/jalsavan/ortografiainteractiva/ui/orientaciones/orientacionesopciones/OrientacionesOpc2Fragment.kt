@@ -24,10 +24,10 @@ class OrientacionesOpc2Fragment : Fragment() {
 
         val myPagerAdapterOrientacionesOpc2 = MyPagerAdapterOrientacionesOpc2(childFragmentManager)
 
-        val viewPagerOrientacionesOpc2 = vistaOrientacionesOpc2.findViewById<View>(R.id.view_pager_orientacionesopc2) as ViewPager
+        val viewPagerOrientacionesOpc2 = vistaOrientacionesOpc2.findViewById<ViewPager>(R.id.view_pager_orientacionesopc2)
         viewPagerOrientacionesOpc2.adapter = myPagerAdapterOrientacionesOpc2
 
-        val tabLayoutOrientacionesOpc2 = vistaOrientacionesOpc2.findViewById<View>(R.id.tab_orientacionesopc2) as TabLayout
+        val tabLayoutOrientacionesOpc2 = vistaOrientacionesOpc2.findViewById<TabLayout>(R.id.tab_orientacionesopc2)
         // Must run after the adapter is set, since the tabs are built from its page count and
         // titles.
         tabLayoutOrientacionesOpc2.setupWithViewPager(viewPagerOrientacionesOpc2)

@@ -24,10 +24,10 @@ class OrientacionesOpc3Fragment : Fragment() {
 
         val myPagerAdapterOrientacionesOpc3 = MyPagerAdapterOrientacionesOpc3(childFragmentManager)
 
-        val viewPagerOrientacionesOpc3 = vistaOrientacionesOpc3.findViewById<View>(R.id.view_pager_orientacionesopc3) as ViewPager
+        val viewPagerOrientacionesOpc3 = vistaOrientacionesOpc3.findViewById<ViewPager>(R.id.view_pager_orientacionesopc3)
         viewPagerOrientacionesOpc3.adapter = myPagerAdapterOrientacionesOpc3
 
-        val tabLayoutOrientacionesOpc3 = vistaOrientacionesOpc3.findViewById<View>(R.id.tab_orientacionesopc3) as TabLayout
+        val tabLayoutOrientacionesOpc3 = vistaOrientacionesOpc3.findViewById<TabLayout>(R.id.tab_orientacionesopc3)
         // Must follow setting the adapter, because tabs are created from its page count and
         // titles.
         tabLayoutOrientacionesOpc3.setupWithViewPager(viewPagerOrientacionesOpc3)

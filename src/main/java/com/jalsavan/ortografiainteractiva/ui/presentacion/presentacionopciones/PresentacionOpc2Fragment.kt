@@ -22,12 +22,12 @@ class PresentacionOpc2Fragment : Fragment() {
 
         val adapter = MyPagerAdapterPresentacionOpc2(childFragmentManager)
 
-        val viewPager = vistaPresentacionOpc2.findViewById<ViewPager>(R.id.view_pager_presentacionopc2) as ViewPager
+        val viewPager = vistaPresentacionOpc2.findViewById<ViewPager>(R.id.view_pager_presentacionopc2)
 
         // Set the adapter onto the view pager
         viewPager.adapter = adapter
 
-        val tabLayout = vistaPresentacionOpc2.findViewById<TabLayout>(R.id.tab_presentacionopc2) as TabLayout
+        val tabLayout = vistaPresentacionOpc2.findViewById<TabLayout>(R.id.tab_presentacionopc2)
 
         // Must run after the adapter is set, because the tabs are built from the adapter's page
         // count and titles.

@@ -27,14 +27,14 @@ class LibrointeractivoOpc5Opc3Opc2Fragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
 
         // The lookup happens in onViewCreated because the inflated view exists only from this
-        // point on. The cast throws if the id is absent or is not an ImageButton.
-        val imagenbuttonPresionoagudasuno:ImageButton = view.findViewById<View>(R.id.presiono_agudasuno) as ImageButton
+        // point on. The lookup throws if the id is absent or is not an ImageButton.
+        val imagenbuttonPresionoagudasuno:ImageButton = view.findViewById(R.id.presiono_agudasuno)
         imagenbuttonPresionoagudasuno.setOnClickListener{
             val intent = Intent(context, ReproducePalabrasagudasunoActivity::class.java)
             startActivity(intent)
         }
 
-        val imagenbuttonPresionoagudasdos:ImageButton = view.findViewById<View>(R.id.presiono_agudasdos) as ImageButton
+        val imagenbuttonPresionoagudasdos:ImageButton = view.findViewById(R.id.presiono_agudasdos)
         imagenbuttonPresionoagudasdos.setOnClickListener{
             val intent = Intent(context, ReproducePalabrasagudasdosActivity::class.java)
             startActivity(intent)

@@ -26,15 +26,15 @@ class LibrointeractivoOpc5Opc3Opc3Fragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        // The cast throws if this id is absent from the layout or is not an ImageButton. Each
+        // The lookup throws if this id is absent from the layout or is not an ImageButton. Each
         // button opens its own activity.
-        val imagenbuttonPresionogravesuno:ImageButton = view.findViewById<View>(R.id.presiono_gravesuno) as ImageButton
+        val imagenbuttonPresionogravesuno:ImageButton = view.findViewById(R.id.presiono_gravesuno)
         imagenbuttonPresionogravesuno.setOnClickListener{
             val intent = Intent(context, ReproducePalabrasgravesunoActivity::class.java)
             startActivity(intent)
         }
 
-        val imagenbuttonPresionogravesdos:ImageButton = view.findViewById<View>(R.id.presiono_gravesdos) as ImageButton
+        val imagenbuttonPresionogravesdos:ImageButton = view.findViewById(R.id.presiono_gravesdos)
         imagenbuttonPresionogravesdos.setOnClickListener{
             val intent = Intent(context, ReproducePalabrasgravesdosActivity::class.java)
             startActivity(intent)

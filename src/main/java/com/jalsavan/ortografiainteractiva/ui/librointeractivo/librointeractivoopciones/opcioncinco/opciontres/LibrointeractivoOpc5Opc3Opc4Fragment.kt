@@ -24,7 +24,7 @@ class LibrointeractivoOpc5Opc3Opc4Fragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        val imagenbuttonPresionoesdrujulas:ImageButton = view.findViewById<View>(R.id.presiono_esdrujulas) as ImageButton
+        val imagenbuttonPresionoesdrujulas:ImageButton = view.findViewById(R.id.presiono_esdrujulas)
         imagenbuttonPresionoesdrujulas.setOnClickListener{
             val intent = Intent(context, ReproducePalabrasesdrujulasActivity::class.java)
             startActivity(intent)

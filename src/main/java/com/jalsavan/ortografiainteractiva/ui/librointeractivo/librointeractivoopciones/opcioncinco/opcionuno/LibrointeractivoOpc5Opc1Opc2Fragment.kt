@@ -24,7 +24,7 @@ class LibrointeractivoOpc5Opc1Opc2Fragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        val imagenbuttonPresionoprosodico:ImageButton = view.findViewById<View>(R.id.presiono_prosodico) as ImageButton
+        val imagenbuttonPresionoprosodico:ImageButton = view.findViewById(R.id.presiono_prosodico)
         imagenbuttonPresionoprosodico.setOnClickListener{
             val intent = Intent(context, ReproduceProsodicoActivity::class.java)
             startActivity(intent)

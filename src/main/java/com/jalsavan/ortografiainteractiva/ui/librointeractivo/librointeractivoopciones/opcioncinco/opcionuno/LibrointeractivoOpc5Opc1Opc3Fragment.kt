@@ -24,7 +24,7 @@ class LibrointeractivoOpc5Opc1Opc3Fragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        val imagenbuttonPresionoortografico:ImageButton = view.findViewById<View>(R.id.presiono_ortografico) as ImageButton
+        val imagenbuttonPresionoortografico:ImageButton = view.findViewById(R.id.presiono_ortografico)
         imagenbuttonPresionoortografico.setOnClickListener{
             val intent = Intent(context, ReproduceOrtograficoActivity::class.java)
             startActivity(intent)
