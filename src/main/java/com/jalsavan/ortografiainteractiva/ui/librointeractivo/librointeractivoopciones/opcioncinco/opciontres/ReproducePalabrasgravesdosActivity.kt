@@ -40,8 +40,8 @@ class ReproducePalabrasgravesdosActivity : AppCompatActivity() {
         Toast.makeText(this,"Escuchando Ejemplos",Toast.LENGTH_LONG).show()
         stopsonido()
         mediaPlayer.start()
-        val def1=findViewById<Button>(R.id.button_pause)
-        def1.text=getString(R.string.pausar)
+        val btplaypause=findViewById<Button>(R.id.button_pause)
+        btplaypause.text=getString(R.string.pausar)
     }
 
     /**
@@ -52,8 +52,8 @@ class ReproducePalabrasgravesdosActivity : AppCompatActivity() {
         if(mediaPlayer.isPlaying)
         {
             Toast.makeText(this,"Pausando...",Toast.LENGTH_SHORT).show()
-            val def1=findViewById<Button>(R.id.button_pause)
-            def1.text=getString(R.string.continuar)
+            val btplaypause=findViewById<Button>(R.id.button_pause)
+            btplaypause.text=getString(R.string.continuar)
             estadoreproducido=mediaPlayer.currentPosition
             estado=1
             mediaPlayer.pause()
@@ -62,8 +62,8 @@ class ReproducePalabrasgravesdosActivity : AppCompatActivity() {
         else
         {   if(estado==1)
         {   Toast.makeText(this,"Reanudando...",Toast.LENGTH_SHORT).show()
-            val def1=findViewById<Button>(R.id.button_pause)
-            def1.text=getString(R.string.pausar)
+            val btplaypause=findViewById<Button>(R.id.button_pause)
+            btplaypause.text=getString(R.string.pausar)
             mediaPlayer.seekTo(estadoreproducido)
             mediaPlayer.start()
             estado=0
@@ -78,8 +78,8 @@ class ReproducePalabrasgravesdosActivity : AppCompatActivity() {
      */
     fun parar(view: View){
         Toast.makeText(this,"Deteniendo...",Toast.LENGTH_SHORT).show()
-        val def1=findViewById<Button>(R.id.button_pause)
-        def1.text=getString(R.string.pausar)
+        val btplaypause=findViewById<Button>(R.id.button_pause)
+        btplaypause.text=getString(R.string.pausar)
         mediaPlayer.stop()
         estadoreproducido=0
         estado=0
