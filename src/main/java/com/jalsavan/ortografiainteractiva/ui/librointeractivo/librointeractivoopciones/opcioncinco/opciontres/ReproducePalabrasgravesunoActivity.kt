@@ -94,7 +94,7 @@ class ReproducePalabrasgravesunoActivity : AppCompatActivity() {
     }
 
     // Stops and releases the current player, then loads a fresh one at the beginning of the track
-    public fun stopsonido() {
+    fun stopsonido() {
         mediaPlayer.stop()
         mediaPlayer.release()
         mediaPlayer = MediaPlayer.create(this,R.raw.gravesuno)

@@ -21,7 +21,7 @@ class ReproduceOrtograficoActivity : AppCompatActivity() {
         mediaPlayer.stop()
         // libera los recursos, si ya no se utilizará más el objeto.
         mediaPlayer.release()
-        mediaPlayer = MediaPlayer.create(this, R.raw.ortografico);
+        mediaPlayer = MediaPlayer.create(this, R.raw.ortografico)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -31,7 +31,7 @@ class ReproduceOrtograficoActivity : AppCompatActivity() {
 
         stopsonido()
         mediaPlayer.release()
-        mediaPlayer = MediaPlayer.create(this, R.raw.ortografico);
+        mediaPlayer = MediaPlayer.create(this, R.raw.ortografico)
         estado=0
         mediaPlayer.start()
 
@@ -50,11 +50,11 @@ class ReproduceOrtograficoActivity : AppCompatActivity() {
     fun pausar(view: View) {
         // estado 1 marks a pause made here; when nothing is playing and estado is 0, the tap does
         // nothing.
-        if (mediaPlayer.isPlaying()) {
+        if (mediaPlayer.isPlaying) {
             Toast.makeText(this, "Pausando...", Toast.LENGTH_SHORT).show()
             val btplaypause = findViewById<Button>(R.id.button_pause)
             btplaypause.text = getString(R.string.continuar)
-            estadoreproducido = mediaPlayer.getCurrentPosition() // registra dónde se pausó
+            estadoreproducido = mediaPlayer.currentPosition // registra dónde se pausó
             estado = 1
             mediaPlayer.pause()
         } else if (estado == 1) {

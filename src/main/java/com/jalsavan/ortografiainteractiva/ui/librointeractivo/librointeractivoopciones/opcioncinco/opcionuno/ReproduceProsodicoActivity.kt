@@ -21,7 +21,7 @@ class ReproduceProsodicoActivity : AppCompatActivity() {
         mediaPlayer.stop()
         // libera los recursos, si ya no se utilizará más el objeto.
         mediaPlayer.release()
-        mediaPlayer = MediaPlayer.create(this, com.jalsavan.ortografiainteractiva.R.raw.prosodico);
+        mediaPlayer = MediaPlayer.create(this, R.raw.prosodico)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -31,7 +31,7 @@ class ReproduceProsodicoActivity : AppCompatActivity() {
 
         stopsonido()
         mediaPlayer.release()
-        mediaPlayer = MediaPlayer.create(this, com.jalsavan.ortografiainteractiva.R.raw.prosodico);
+        mediaPlayer = MediaPlayer.create(this, R.raw.prosodico)
         estado=0
         mediaPlayer.start()
 
@@ -43,15 +43,15 @@ class ReproduceProsodicoActivity : AppCompatActivity() {
         // fresh player.
         stopsonido()
         mediaPlayer.start()
-        val btplaypause = findViewById<Button>(com.jalsavan.ortografiainteractiva.R.id.button_pause)
-        btplaypause.text = getString(com.jalsavan.ortografiainteractiva.R.string.pausar)
+        val btplaypause = findViewById<Button>(R.id.button_pause)
+        btplaypause.text = getString(R.string.pausar)
     }
 
     /** Detiene la reproducción y deja el audio listo desde el principio.  */
     fun parar(view: View) {
         Toast.makeText(this, "Deteniendo...", Toast.LENGTH_SHORT).show()
-        val btnplaypause = findViewById<Button>(com.jalsavan.ortografiainteractiva.R.id.button_pause)
-        btnplaypause.text = getString(com.jalsavan.ortografiainteractiva.R.string.pausar)
+        val btnplaypause = findViewById<Button>(R.id.button_pause)
+        btnplaypause.text = getString(R.string.pausar)
 
         mediaPlayer.stop()
         estadoreproducido = 0
@@ -63,17 +63,17 @@ class ReproduceProsodicoActivity : AppCompatActivity() {
     fun pausar(view: View) {
         // estado 1 marks a pause made here; when nothing is playing and estado is 0, the tap does
         // nothing.
-        if (mediaPlayer.isPlaying()) {
+        if (mediaPlayer.isPlaying) {
             Toast.makeText(this, "Pausando...", Toast.LENGTH_SHORT).show()
-            val btplaypause = findViewById<Button>(com.jalsavan.ortografiainteractiva.R.id.button_pause)
-            btplaypause.text = getString(com.jalsavan.ortografiainteractiva.R.string.continuar)
-            estadoreproducido = mediaPlayer.getCurrentPosition() // registra dónde se pausó
+            val btplaypause = findViewById<Button>(R.id.button_pause)
+            btplaypause.text = getString(R.string.continuar)
+            estadoreproducido = mediaPlayer.currentPosition // registra dónde se pausó
             estado = 1
             mediaPlayer.pause()
         } else if (estado == 1) {
             Toast.makeText(this, "Reanudando...", Toast.LENGTH_SHORT).show()
-            val btpause = findViewById<Button>(com.jalsavan.ortografiainteractiva.R.id.button_pause)
-            btpause.text = getString(com.jalsavan.ortografiainteractiva.R.string.pausar)
+            val btpause = findViewById<Button>(R.id.button_pause)
+            btpause.text = getString(R.string.pausar)
 
             // The position is in milliseconds; a pause at 30000 resumes 30 seconds in.
             mediaPlayer.seekTo(estadoreproducido) // ir a la posicion pausada anteriormente
