@@ -39,7 +39,7 @@ class LibrointeractivoFragment : Fragment() {
          * chapter.
          */
         override fun getItem(i: Int): Fragment {
-            val fragment=when(i){
+            return when(i){
                 0 -> LibrointeractivoOpc1Fragment()
                 1 -> LibrointeractivoOpc2Fragment()
                 2 -> LibrointeractivoOpc3Fragment()
@@ -51,7 +51,6 @@ class LibrointeractivoFragment : Fragment() {
                 8 -> LibrointeractivoOpc9Fragment()
                 else -> {LibrointeractivoOpc1Fragment()}
             }
-            return fragment
         }
 
         /**

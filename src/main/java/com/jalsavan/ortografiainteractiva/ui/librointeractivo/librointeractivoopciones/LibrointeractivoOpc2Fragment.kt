@@ -25,13 +25,12 @@ class LibrointeractivoOpc2Fragment : Fragment() {
          * Indices 0..2 map to the three sub-topics; anything else yields the first one.
          */
         override fun getItem(i: Int): Fragment {
-            val fragment=when(i){
+            return when(i){
                 0 -> LibrointeractivoOpc2Opc1Fragment()
                 1 -> LibrointeractivoOpc2Opc2Fragment()
                 2 -> LibrointeractivoOpc2Opc3Fragment()
                 else -> {LibrointeractivoOpc2Opc1Fragment()}
             }
-            return fragment
         }
 
         /**

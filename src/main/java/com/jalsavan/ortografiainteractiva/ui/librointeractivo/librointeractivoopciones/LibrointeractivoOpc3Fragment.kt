@@ -28,7 +28,7 @@ class LibrointeractivoOpc3Fragment : Fragment() {
          * Indices 0..4 map to the five sub-topics; anything else yields the first one.
          */
         override fun getItem(i: Int): Fragment {
-            val fragment=when(i){
+            return when(i){
                 0 -> LibrointeractivoOpc3Opc1Fragment()
                 1 -> LibrointeractivoOpc3Opc2Fragment()
                 2 -> LibrointeractivoOpc3Opc3Fragment()
@@ -36,7 +36,6 @@ class LibrointeractivoOpc3Fragment : Fragment() {
                 4 -> LibrointeractivoOpc3Opc5Fragment()
                 else-> {LibrointeractivoOpc3Opc1Fragment()}
             }
-            return fragment
         }
 
         /**
